@@ -1,0 +1,6 @@
+package net.dalrenor.levackcore.util.interfaces;
+
+public interface IHasModel 
+{
+	public void registerModels();
+}
