@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's Block: names and tab kept, the rest ignored.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+	}
+
+	public Block func_149711_c(float hardness) {
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		return this;
+	}
+
+	public void setHarvestLevel(String tool, int level) {
+	}
+
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + this.unlocalizedName;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return this.tab;
+	}
+}
