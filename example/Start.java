@@ -3,16 +3,16 @@ import java.util.*;
 
 import cofh.api.util.ThermalExpansionHelper;
 import net.dalrenor.levackcore.DalrenorCore;
+import net.dalrenor.levackcore.recipes.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class Start
 {
-	//args: client or server, then further mod classes such as cofh.CoFHCore
 	public static void main(String[] args) throws Exception
 	{
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
@@ -23,8 +23,6 @@ public class Start
 			mods[i] = Class.forName(args[i]);
 		}
 		Loader.load(args[0].equals("client"), mods);
-		Mod mod = DalrenorCore.class.getAnnotation(Mod.class);
-		System.out.println(mod.name() + " " + mod.version() + " for " + mod.acceptedMinecraftVersions() + ", cofhcore loaded: " + Loader.isModLoaded("cofhcore"));
 		List<String> lines = new ArrayList<String>();
 		for(Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 		{
@@ -46,6 +44,16 @@ public class Start
 		for(Object[] recipe : ThermalExpansionHelper.pulverizerRecipes)
 		{
 			lines.add("pulverizer (RF, input, output, secondary, chance) " + Arrays.toString(recipe));
+		}
+		CrusherRecipes crusher = CrusherRecipes.instance();
+		for(Map.Entry<ItemStack, ItemStack> recipe : crusher.getCrushingList().entrySet())
+		{
+			lines.add("crusher " + recipe.getKey() + " -> " + recipe.getValue() + " xp " + crusher.getCrushingExperience(recipe.getValue()));
+		}
+		CompressorRecipes compressor = CompressorRecipes.instance();
+		for(Map.Entry<ItemStack, ItemStack> recipe : compressor.getCompressingList().entrySet())
+		{
+			lines.add("compressor " + recipe.getKey() + " -> " + recipe.getValue() + " xp " + compressor.getCompressingExperience(recipe.getValue()));
 		}
 		Collections.sort(lines);
 		for(String line : lines)

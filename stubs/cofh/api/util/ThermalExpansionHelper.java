@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 
 public class ThermalExpansionHelper {
-
 	public static final List<Object[]> pulverizerRecipes = new ArrayList<Object[]>();
 
 	public static void addPulverizerRecipe(int energy, ItemStack input, ItemStack primaryOutput, ItemStack secondaryOutput, int secondaryChance) {

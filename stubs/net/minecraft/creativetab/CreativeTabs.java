@@ -4,7 +4,6 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-
 	private final String label;
 
 	public CreativeTabs(String label) {

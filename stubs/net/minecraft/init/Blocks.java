@@ -6,7 +6,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
 public class Blocks {
-
 	public static final Block field_150348_b = block("stone");
 	public static final Block field_150347_e = block("cobblestone");
 	public static final Block field_150354_m = block("sand");

@@ -4,7 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-
 	public static final Item field_151044_h = item("coal");
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151042_j = item("iron_ingot");

@@ -8,7 +8,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 	private String unlocalizedName;
 	private CreativeTabs tab;

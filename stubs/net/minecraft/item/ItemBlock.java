@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-
 	private final Block block;
 
 	public ItemBlock(Block block) {

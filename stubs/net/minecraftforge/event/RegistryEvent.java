@@ -4,9 +4,7 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-
 	public static class Register<T> {
-
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

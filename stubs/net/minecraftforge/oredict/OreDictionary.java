@@ -8,7 +8,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 
 public class OreDictionary {
-
 	private static final Map<String, NonNullList<ItemStack>> ores = new TreeMap<String, NonNullList<ItemStack>>();
 
 	public static void registerOre(String name, Block ore) {

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 public class IForgeRegistry<V> {
-
 	private final List<V> values = new ArrayList<V>();
 
 	@SafeVarargs

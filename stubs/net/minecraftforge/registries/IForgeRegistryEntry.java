@@ -5,9 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-
 	class Impl<T> implements IForgeRegistryEntry<T> {
-
 		private ResourceLocation registryName;
 
 		@SuppressWarnings("unchecked")

@@ -4,6 +4,5 @@ package net.minecraftforge.fml.common;
 import org.apache.logging.log4j.*;
 
 public class FMLLog {
-
 	public static final Logger log = LogManager.getLogger("FML");
 }

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader {
-
 	private static final Map<String, Object> mods = new LinkedHashMap<String, Object>();
 	private static final Map<String, List<Method>> handlers = new HashMap<String, List<Method>>();
 	private static String active = "minecraft";
@@ -38,13 +37,13 @@ public class Loader {
 					field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 				}
 			}
-			//The mod's @EventHandler methods and those of the @EventBusSubscriber classes below its package
+			//The mod's handlers and those of its @EventBusSubscriber classes
 			List<Method> found = new ArrayList<Method>();
 			Path root = Paths.get(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for(Object file : Files.walk(root.resolve(mod.getPackage().getName().replace('.', '/'))).toArray()) {
 				String name = root.relativize((Path) file).toString();
 				if(name.endsWith(".class")) {
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, mod.getClassLoader());
+					Class<?> type = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, mod.getClassLoader());
 					for(Method method : type.getMethods()) {
 						if(type == mod && method.isAnnotationPresent(Mod.EventHandler.class)
 								|| type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)) {

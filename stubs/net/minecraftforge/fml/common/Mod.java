@@ -5,7 +5,6 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-
 	String modid();
 
 	String name() default "";

@@ -11,7 +11,6 @@ import net.dalrenor.levackcore.util.Reference;
 import net.dalrenor.levackcore.util.handlers.OreDictionaryHandler;
 import net.minecraft.init.Items;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
@@ -25,7 +24,7 @@ public class DalrenorCore
 	@SidedProxy(clientSide = Reference.CLIENT, serverSide = Reference.COMMON)
 	public static CommonProxy proxy;
 	
-	@EventHandler
+	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
 		OreDictionaryHandler.registerOreDictionary();

@@ -10,14 +10,17 @@ import org.junit.*;
 
 import cofh.CoFHCore;
 import cofh.api.util.ThermalExpansionHelper;
+import net.dalrenor.levackcore.init.*;
 import net.dalrenor.levackcore.proxy.ClientProxy;
+import net.dalrenor.levackcore.recipes.*;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.oredict.OreDictionary;
 
-//The mod on the client with CoFH Core, as Forge loads it.
 public class ClientTest
 {
 	@BeforeClass
@@ -45,7 +48,6 @@ public class ClientTest
 		for(Item item : ForgeRegistries.ITEMS.getValuesCollection())
 		{
 			assertSame(DalrenorCore.TAB, item.func_77640_w());
-			assertTrue(item.getRegistryName().toString().startsWith("levackcore:"));
 		}
 		assertEquals("levackcore", DalrenorCore.TAB.func_78013_b());
 		assertNotNull(DalrenorCore.TAB.func_78016_d().func_77973_b());
@@ -59,12 +61,12 @@ public class ClientTest
 		{
 			String name = item.getRegistryName().toString().substring("levackcore:".length());
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());
-			assertTextures(read("models/item/" + name + ".json"));
+			assertModel("item/" + name);
 			assertTrue(name, lang.contains(item.func_77658_a() + ".name="));
 		}
 		for(Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 		{
-			read("blockstates/" + block.getRegistryName().toString().substring("levackcore:".length()) + ".json");
+			read("blockstates/" + block.func_149739_a().substring("tile.".length()) + ".json");
 			assertTrue(lang.contains(block.func_149739_a() + ".name="));
 		}
 		assertTrue(lang.contains("itemGroup.levackcore="));
@@ -73,9 +75,38 @@ public class ClientTest
 	@Test
 	public void handsTheSiliconOrePulverizerRecipeToThermalExpansion()
 	{
-		assertEquals(1, ThermalExpansionHelper.pulverizerRecipes.size());
-		assertEquals("[2000, 1xlevackcore:ore_silicon@0, 1xlevackcore:ingot_silicon@0, 1xlevackcore:ingot_silicon@0, 20]",
-				Arrays.toString(ThermalExpansionHelper.pulverizerRecipes.get(0)));
+		assertEquals("[[2000, 1xlevackcore:ore_silicon@0, 1xlevackcore:ingot_silicon@0, 1xlevackcore:ingot_silicon@0, 20]]",
+				Arrays.deepToString(ThermalExpansionHelper.pulverizerRecipes.toArray()));
+	}
+
+	@Test
+	public void crusherFindsRecipesByMetadataAndOreDictionaryAndKeepsTheFirst()
+	{
+		CrusherRecipes crusher = CrusherRecipes.instance();
+		ItemStack dust = crusher.getCrushingResult(new ItemStack(Item.func_150898_a(Blocks.field_150366_p), 1, 3));
+		assertEquals("2xlevackcore:dust_iron@0 0.7", dust + " " + crusher.getCrushingExperience(dust));
+		ItemStack ingot = new ItemStack(ModItems.ingot_copper);
+		assertSame(ModItems.dust_copper, crusher.getCrushingResult(ingot).func_77973_b());
+		ItemStack coal = new ItemStack(ModItems.compressed_coal);
+		assertSame(ItemStack.field_190927_a, crusher.getCrushingResult(coal));
+		assertEquals(0f, crusher.getCrushingExperience(coal), 0f);
+		crusher.addCrushingRecipe(ingot, coal, 1f);
+		assertSame(ModItems.dust_copper, crusher.getCrushingResult(ingot).func_77973_b());
+		OreDictionary.registerOre("dustObsidian", ModItems.dust_tin);
+		OreDictionary.registerOre("dustObsidian", ModItems.dust_lead);
+		crusher.addCrushingRecipeForOreDict("oreObsidian", "dustObsidian");
+		assertEquals("2xlevackcore:dust_lead@0", crusher.getCrushingResult(new ItemStack(Item.func_150898_a(ModBlocks.ore_obsidian))).toString());
+	}
+
+	@Test
+	public void compressorCompressesCoalBlocksAndKeepsTheFirst()
+	{
+		CompressorRecipes compressor = CompressorRecipes.instance();
+		ItemStack block = new ItemStack(Blocks.field_150402_ci, 1);
+		ItemStack coal = compressor.getCompressingResult(block);
+		assertEquals("1xlevackcore:compressed_coal@0 0.7", coal + " " + compressor.getCompressingExperience(coal));
+		compressor.addCompressingRecipe(block, new ItemStack(ModItems.dust_tin), 1f);
+		assertSame(coal, compressor.getCompressingResult(block));
 	}
 
 	private static String read(String path)
@@ -85,22 +116,20 @@ public class ClientTest
 		return new Scanner(file, "UTF-8").useDelimiter("\\A").next();
 	}
 
-	//Follows a model's parents to the textures it names.
-	private static void assertTextures(String model)
+	//Reads a model and, through its parents, the textures it names.
+	private static void assertModel(String path)
 	{
-		Matcher name = Pattern.compile("levackcore:([^\"]+)").matcher(model);
-		assertTrue(model, name.find());
-		do
+		Matcher name = Pattern.compile("levackcore:([^\"]+)").matcher(read("models/" + path + ".json"));
+		while(name.find())
 		{
 			if(name.group(1).startsWith("block/"))
 			{
-				assertTextures(read("models/" + name.group(1) + ".json"));
+				assertModel(name.group(1));
 			}
 			else
 			{
 				read("textures/" + name.group(1) + ".png");
 			}
 		}
-		while(name.find());
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-//The mod on a dedicated server without CoFH Core, as Forge loads it.
 public class ServerTest
 {
 	@BeforeClass

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class ForgeRegistries {
-
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<Block>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<Item>();
 }

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.item.*;
 
 public class GameRegistry {
-
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {

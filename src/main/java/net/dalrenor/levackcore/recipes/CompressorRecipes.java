@@ -36,7 +36,7 @@ public class CompressorRecipes {
 	
 	public void addCompressingRecipe(ItemStack input, ItemStack stack, float experience) {
 		if(this.getCompressingResult(input) != ItemStack.field_190927_a) {
-			DalrenorCore.logger.info("Ignored compressing recipe with conflicting input: %s = %s", input.func_82833_r(), stack.func_82833_r());
+			DalrenorCore.logger.info("Ignored compressing recipe with conflicting input: {} = {}", input.func_82833_r(), stack.func_82833_r());
 			return;
 		}
 		this.compressingList.put(input, stack);
