@@ -71,9 +71,9 @@ public class CompressorRecipes {
 	 */
 	public float getCompressingExperience(ItemStack stack) {
 		for(Map.Entry<ItemStack, Float> entry : this.experienceList.entrySet()) {
-			if (this.compareItemStacks(stack, (ItemStack)entry.getKey()))
+			if (this.compareItemStacks(stack, entry.getKey()))
 			{
-				return (Float)entry.getValue();
+				return entry.getValue();
 			}
 		}
 		return 0.0f;

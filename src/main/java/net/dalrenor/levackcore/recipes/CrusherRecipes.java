@@ -99,16 +99,16 @@ public class CrusherRecipes {
 	
 	public void addCrushingRecipe(ItemStack input, ItemStack stack, float experience) {
 		if(this.getCrushingResult(input) != ItemStack.field_190927_a) {
-			FMLLog.log.info("Ignored crushing recipe with conflicting input: {} = {}", (Object)input, (Object)stack);
+			FMLLog.log.info("Ignored crushing recipe with conflicting input: {} = {}", input, stack);
 			return;
 		}
 		this.crushingList.put(input, stack);
-		this.experienceList.put(stack, (float)experience);
+		this.experienceList.put(stack, experience);
 	}
 	
 	public ItemStack getCrushingResult(ItemStack stack) {
 		for(Map.Entry<ItemStack, ItemStack> entry : this.crushingList.entrySet()) {
-			if(this.compareItemStacks(stack, (ItemStack)entry.getKey())) {
+			if(this.compareItemStacks(stack, entry.getKey())) {
 				return entry.getValue();
 			}
 		}
@@ -128,8 +128,8 @@ public class CrusherRecipes {
 	 */
 	public float getCrushingExperience(ItemStack stack) {
 		for(Map.Entry<ItemStack, Float> entry : this.experienceList.entrySet()) {
-			if(this.compareItemStacks(stack, (ItemStack)entry.getKey())) {
-				return ((Float)entry.getValue()).floatValue();
+			if(this.compareItemStacks(stack, entry.getKey())) {
+				return entry.getValue();
 			}
 		}
 		return 0.0f;
