@@ -8,6 +8,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 
 public class OreDictionary {
+	public static final int WILDCARD_VALUE = 32767;
 	private static final Map<String, NonNullList<ItemStack>> ores = new TreeMap<String, NonNullList<ItemStack>>();
 
 	public static void registerOre(String name, Block ore) {

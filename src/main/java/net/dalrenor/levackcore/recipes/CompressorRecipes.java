@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CompressorRecipes {
 	
@@ -31,7 +32,7 @@ public class CompressorRecipes {
 	}
 
 	public void addCompressing(Item input, ItemStack stack, float experience) {
-		this.addCompressingRecipe(new ItemStack(input, 1, 32767), stack, experience);
+		this.addCompressingRecipe(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), stack, experience);
 	}
 	
 	public void addCompressingRecipe(ItemStack input, ItemStack stack, float experience) {
@@ -59,7 +60,7 @@ public class CompressorRecipes {
      * Compares two itemstacks to ensure that they are the same.
      */
 	private boolean compareItemStacks(ItemStack stack1, ItemStack stack2) {
-		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
+		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack2.func_77960_j() == stack1.func_77960_j());
 	}
 	
 	public Map<ItemStack, ItemStack> getCompressingList() {
