@@ -10,10 +10,10 @@ public class BaseItem extends Item implements IHasModel {
 
 	protected String name;
 	
-	public BaseItem(final String name, CreativeTabs Tab) {
+	public BaseItem(final String name, CreativeTabs tab) {
 		this.func_77655_b(name);
 		setRegistryName(name);
-		this.func_77637_a(Tab);
+		this.func_77637_a(tab);
 		ModItems.ITEMS.add(this);
 	}
 	
