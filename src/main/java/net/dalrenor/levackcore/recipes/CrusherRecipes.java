@@ -70,12 +70,12 @@ public class CrusherRecipes {
 			if(OreDictionary.doesOreNameExist(out)) {
 				NonNullList<ItemStack> outputs = OreDictionary.getOres(out);
 				//The last registered output entry is used.
-				Item ingot = null;
+				Item output = null;
 				for(ItemStack stack : outputs) {
-					ingot = stack.func_77973_b();
+					output = stack.func_77973_b();
 				}
 				for(ItemStack stack : ores) {
-					addCrushingRecipe(stack, new ItemStack(ingot, count), 0.7f);
+					addCrushingRecipe(stack, new ItemStack(output, count), 0.7f);
 				}
 			}
 		}
